@@ -58,8 +58,13 @@ class DalrelixTest {
     void shapesStandOnTheirOwnBaseBlocks() {
         Map<String, class_2248> byPath = new HashMap<>();
         modEntries(class_7923.field_41175).forEach(block -> byPath.put(class_7923.field_41175.method_10221(block).method_12832(), block));
-        long stairs = byPath.entrySet().stream().filter(entry -> entry.getValue() instanceof class_2510).peek(entry ->
-                assertSame(byPath.get(entry.getKey().replace("_stairs", "")), ((class_2510) entry.getValue()).field_11580.method_26204(), entry.getKey())).count();
+        int stairs = 0;
+        for (Map.Entry<String, class_2248> entry : byPath.entrySet()) {
+            if (entry.getValue() instanceof class_2510 block) {
+                assertSame(byPath.get(entry.getKey().replace("_stairs", "")), block.field_11580.method_26204(), entry.getKey());
+                stairs++;
+            }
+        }
         assertEquals(16, stairs);
         assertSame(class_2246.field_10104, ((class_2384) ModBlocks.INFESTED_BRICK).method_24179());
     }
