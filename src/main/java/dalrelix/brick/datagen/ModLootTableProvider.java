@@ -28,7 +28,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      */
     @Override
     public void method_10379() {
-        // Looks up the block registry wrapper; the result is not used
+        // Looks up the enchantment registry wrapper; the result is not used
         field_51845.method_46762(class_7924.field_41265);
         // The full blocks come first, numbered 1 to 16, with the first block having no number in
         // its name. Each shape group below follows the same 1 to 16 numbering, so a new variant
